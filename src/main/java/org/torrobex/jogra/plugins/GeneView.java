@@ -5,8 +5,8 @@ import java.awt.event.ActionListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.swing.AbstractListModel;
 import javax.swing.DefaultComboBoxModel;
+import javax.swing.DefaultListModel;
 import javax.swing.GroupLayout;
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
@@ -117,11 +117,11 @@ public class GeneView extends JPanel {
 
         // Placeholder entries; remove-synonym matching compares selected values against whatever
         // this model holds.
-        synonymsList.setModel(new AbstractListModel() {
-            String[] strings = { "Item 1", "Item 2", "Item 3", "Item 4", "Item 5" };
-            public int getSize() { return strings.length; }
-            public Object getElementAt(int i) { return strings[i]; }
-        });
+        DefaultListModel synonymsModel = new DefaultListModel();
+        for (String s : new String[] { "Item 1", "Item 2", "Item 3", "Item 4", "Item 5" }) {
+            synonymsModel.addElement(s);
+        }
+        synonymsList.setModel(synonymsModel);
         synonymsList.addListSelectionListener(new ListSelectionListener() {
             public void valueChanged(ListSelectionEvent evt) {
                 synonymsListValueChanged(evt);
@@ -371,9 +371,8 @@ public class GeneView extends JPanel {
 
 
     /**
-     * Collects the selected synonyms and scans the list model for them; the indices list is
-     * created but never filled. The inner loop is bounded by the number of selected items, not by
-     * the size of the list model.
+     * Collects the selected synonyms, scans the list model for the index of each, and removes
+     * those indices from the highest down, so that the ones still to go keep their place.
      */
     private void removeSynonymButtonActionPerformed(ActionEvent evt) {
 
@@ -381,17 +380,21 @@ public class GeneView extends JPanel {
         List<Integer> indices = new ArrayList<Integer>();
 
         for (Object o : toRemove) {
-            for (int i = 0, listSize = synonymsList.getModel().getSize() ; i < toRemove.length ; i++) {
-                Object object = toRemove[i];
+            for (int i = 0, listSize = synonymsList.getModel().getSize() ; i < listSize ; i++) {
                 String s = (String) o;
                 if (synonymsList.getModel().getElementAt(i).equals(o)) {
+                    indices.add(i);
                     break;
                 }
             }
         }
+        for (int i = indices.size() - 1; i >= 0; i--) {
+            ((DefaultListModel) synonymsList.getModel()).remove(indices.get(i));
+        }
     };
 
     private void addSynonymButtonActionPerformed(ActionEvent evt) {
+        ((DefaultListModel) synonymsList.getModel()).addElement(newSynonymField.getText());
     };
     private void autoStorePreviousCheckBoxActionPerformed(ActionEvent evt) {
     };

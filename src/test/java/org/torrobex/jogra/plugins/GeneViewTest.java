@@ -12,6 +12,7 @@ import javax.swing.JButton;
 import javax.swing.JCheckBox;
 import javax.swing.JList;
 import javax.swing.JTextField;
+import javax.swing.ListModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -87,6 +88,35 @@ public class GeneViewTest {
             lists[i].clearSelection();
             assertFalse(buttons[i].isEnabled());
         }
+    }
+
+    @Test
+    public void addSynonymAppendsTheFieldsText() {
+        JTextField newSynonymField = field(view, "newSynonymField");
+        JButton addSynonymButton = field(view, "addSynonymButton");
+        JList synonymsList = field(view, "synonymsList");
+
+        newSynonymField.setText("SPAC1234.05c");
+        addSynonymButton.doClick();
+
+        ListModel synonyms = synonymsList.getModel();
+        assertEquals(6, synonyms.getSize());
+        assertEquals("SPAC1234.05c", synonyms.getElementAt(5));
+    }
+
+    @Test
+    public void removeSynonymRemovesEverySelectedEntry() {
+        JList synonymsList = field(view, "synonymsList");
+        JButton removeSynonymButton = field(view, "removeSynonymButton");
+
+        synonymsList.setSelectedIndices(new int[] { 1, 3 });
+        removeSynonymButton.doClick();
+
+        ListModel synonyms = synonymsList.getModel();
+        assertEquals(3, synonyms.getSize());
+        assertEquals("Item 1", synonyms.getElementAt(0));
+        assertEquals("Item 3", synonyms.getElementAt(1));
+        assertEquals("Item 5", synonyms.getElementAt(2));
     }
 
     @Test
