@@ -26,6 +26,7 @@ import org.jdesktop.beansbinding.BeanProperty;
 import org.jdesktop.beansbinding.Binding;
 import org.jdesktop.beansbinding.BindingGroup;
 import org.jdesktop.beansbinding.Bindings;
+import org.jdesktop.beansbinding.Converter;
 import org.jdesktop.beansbinding.ELProperty;
 import org.jdesktop.swingx.JXList;
 
@@ -235,7 +236,15 @@ public class GeneView extends JPanel {
         changeArea.setRows(5);
         // changeArea shows the character count of addPrevSystematicIdField; for example, typing
         // "abc" shows 3.
-        binding = Bindings.createAutoBinding(AutoBinding.UpdateStrategy.READ_WRITE, addPrevSystematicIdField, ELProperty.create("${text.length}"), changeArea, BeanProperty.create("text"));
+        binding = Bindings.createAutoBinding(AutoBinding.UpdateStrategy.READ_WRITE, addPrevSystematicIdField, BeanProperty.create("text"), changeArea, BeanProperty.create("text"));
+        binding.setConverter(new Converter<String, String>() {
+            public String convertForward(String text) {
+                return String.valueOf(text.length());
+            }
+            public String convertReverse(String count) {
+                throw new UnsupportedOperationException("Not supported yet.");
+            }
+        });
         bindingGroup.addBinding(binding);
         jScrollPane3.setViewportView(changeArea);
 

@@ -11,6 +11,7 @@ import java.lang.reflect.Field;
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
 import javax.swing.JList;
+import javax.swing.JTextArea;
 import javax.swing.JTextField;
 import javax.swing.ListModel;
 
@@ -88,6 +89,17 @@ public class GeneViewTest {
             lists[i].clearSelection();
             assertFalse(buttons[i].isEnabled());
         }
+    }
+
+    @Test
+    public void changeAreaShowsTheCharacterCountOfThePreviousIdField() {
+        JTextField prevIdField = (JTextField) named(view, "newPrevSystematicId");
+        JTextArea changeArea = field(view, "changeArea");
+
+        prevIdField.setText("abc");
+        assertEquals("3", changeArea.getText());
+        prevIdField.setText("abcdef");
+        assertEquals("6", changeArea.getText());
     }
 
     @Test
