@@ -380,8 +380,9 @@ public class GeneView extends JPanel {
 
 
     /**
-     * Collects the selected synonyms, scans the list model for the index of each, and removes
-     * those indices from the highest down, so that the ones still to go keep their place.
+     * Collects the selected synonyms, finds for each the first selected index not taken yet, so
+     * that equal entries are told apart, and removes those indices from the highest down, so that
+     * the ones still to go keep their place.
      */
     private void removeSynonymButtonActionPerformed(ActionEvent evt) {
 
@@ -391,7 +392,7 @@ public class GeneView extends JPanel {
         for (Object o : toRemove) {
             for (int i = 0, listSize = synonymsList.getModel().getSize() ; i < listSize ; i++) {
                 String s = (String) o;
-                if (synonymsList.getModel().getElementAt(i).equals(o)) {
+                if (synonymsList.isSelectedIndex(i) && !indices.contains(i) && synonymsList.getModel().getElementAt(i).equals(o)) {
                     indices.add(i);
                     break;
                 }

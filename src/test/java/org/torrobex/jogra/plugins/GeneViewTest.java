@@ -129,6 +129,18 @@ public class GeneViewTest {
         assertEquals("Item 1", synonyms.getElementAt(0));
         assertEquals("Item 3", synonyms.getElementAt(1));
         assertEquals("Item 5", synonyms.getElementAt(2));
+
+        // A second "Item 1" is added; removing it with "Item 3" must leave the first one.
+        JTextField newSynonymField = field(view, "newSynonymField");
+        JButton addSynonymButton = field(view, "addSynonymButton");
+        newSynonymField.setText("Item 1");
+        addSynonymButton.doClick();
+        synonymsList.setSelectedIndices(new int[] { 1, 3 });
+        removeSynonymButton.doClick();
+
+        assertEquals(2, synonyms.getSize());
+        assertEquals("Item 1", synonyms.getElementAt(0));
+        assertEquals("Item 5", synonyms.getElementAt(1));
     }
 
     @Test
