@@ -65,9 +65,6 @@ public class GeneView extends JPanel {
 
         bindingGroup = new BindingGroup();
 
-        // This assigns the field to itself and leaves it unchanged.
-        model = model;
-
         sysIdLabel = new JLabel();
         sysIdField = new JTextField();
         nameLabel = new JLabel();
@@ -391,7 +388,6 @@ public class GeneView extends JPanel {
 
         for (Object o : toRemove) {
             for (int i = 0, listSize = synonymsList.getModel().getSize() ; i < listSize ; i++) {
-                String s = (String) o;
                 if (synonymsList.isSelectedIndex(i) && !indices.contains(i) && synonymsList.getModel().getElementAt(i).equals(o)) {
                     indices.add(i);
                     break;
