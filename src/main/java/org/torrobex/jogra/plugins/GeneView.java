@@ -397,13 +397,13 @@ public class GeneView extends JPanel {
         for (int i = indices.size() - 1; i >= 0; i--) {
             ((DefaultListModel) synonymsList.getModel()).remove(indices.get(i));
         }
-    };
+    }
 
     private void addSynonymButtonActionPerformed(ActionEvent evt) {
         ((DefaultListModel) synonymsList.getModel()).addElement(newSynonymField.getText());
-    };
+    }
     private void autoStorePreviousCheckBoxActionPerformed(ActionEvent evt) {
-    };
+    }
 
     /**
      * Generic rule for the Remove buttons: a button is enabled exactly when its list has at least
@@ -419,20 +419,20 @@ public class GeneView extends JPanel {
 
     private void synonymsListValueChanged(ListSelectionEvent evt) {
         enableButtonOnSelection(synonymsList, removeSynonymButton);
-    };
+    }
     private void productsListValueChanged(ListSelectionEvent evt) {
         enableButtonOnSelection(productsList, removeProductButton);
-    };
+    }
 
     private void oldNamesListValueChanged(ListSelectionEvent evt) {
         enableButtonOnSelection(oldNamesList, removeOldNameButton);
-    };
+    }
     /**
      * Package-visible rather than private, so listener classes in this package can call it.
      */
     final void prevSystematicIdsListValueChanged(ListSelectionEvent evt) {
         enableButtonOnSelection(prevSystematicIdsList, removePrevSystematicIdButton);
-    };
+    }
 
     private JButton addOldNameButton;
     private JTextField addOldNameField;
