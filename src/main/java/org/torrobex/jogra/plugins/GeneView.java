@@ -70,13 +70,13 @@ public class GeneView extends JPanel {
         nameLabel = new JLabel();
         nameField = new JTextField();
         synonymsLabel = new JLabel();
-        jScrollPane1 = new JScrollPane();
+        synonymsScrollPane = new JScrollPane();
         synonymsList = new JXList();
-        jScrollPane2 = new JScrollPane();
+        productsScrollPane = new JScrollPane();
         productsList = new JXList();
         removeProductButton = new JButton();
         addProductButton = new JButton();
-        jComboBox1 = new JComboBox();
+        productComboBox = new JComboBox();
         removeSynonymButton = new JButton();
         addSynonymButton = new JButton();
         newSynonymField = new JTextField();
@@ -87,19 +87,19 @@ public class GeneView extends JPanel {
         okButton = new JButton();
         cancelButton = new JButton();
         oldNameLabel = new JLabel();
-        jScrollPane4 = new JScrollPane();
+        oldNamesScrollPane = new JScrollPane();
         oldNamesList = new JXList();
         addOldNameButton = new JButton();
         removeOldNameButton = new JButton();
         prevSystematicIdLabel = new JLabel();
-        jScrollPane5 = new JScrollPane();
+        prevSystematicIdsScrollPane = new JScrollPane();
         prevSystematicIdsList = new JXList();
         addPrevSystematicIdButton = new JButton();
         removePrevSystematicIdButton = new JButton();
         addPrevSystematicIdField = new JTextField();
         addOldNameField = new JTextField();
         refreshStateButton = new JButton();
-        jScrollPane3 = new JScrollPane();
+        changeScrollPane = new JScrollPane();
         changeArea = new JTextArea();
 
         sysIdLabel.setText("Systematic Id");
@@ -125,14 +125,14 @@ public class GeneView extends JPanel {
                 synonymsListValueChanged(evt);
             }
         });
-        jScrollPane1.setViewportView(synonymsList);
+        synonymsScrollPane.setViewportView(synonymsList);
 
         productsList.addListSelectionListener(new ListSelectionListener() {
             public void valueChanged(ListSelectionEvent evt) {
                 productsListValueChanged(evt);
             }
         });
-        jScrollPane2.setViewportView(productsList);
+        productsScrollPane.setViewportView(productsList);
 
         removeProductButton.setText("Remove");
         // Remove buttons start disabled and are enabled only by the selection listeners below, so
@@ -141,7 +141,7 @@ public class GeneView extends JPanel {
 
         addProductButton.setText("Add");
 
-        jComboBox1.setModel(new DefaultComboBoxModel(new String[] { "Item 1", "Item 2", "Item 3", "Item 4" }));
+        productComboBox.setModel(new DefaultComboBoxModel(new String[] { "Item 1", "Item 2", "Item 3", "Item 4" }));
 
         removeSynonymButton.setText("Remove");
         removeSynonymButton.setEnabled(false);
@@ -195,7 +195,7 @@ public class GeneView extends JPanel {
                 oldNamesListValueChanged(evt);
             }
         });
-        jScrollPane4.setViewportView(oldNamesList);
+        oldNamesScrollPane.setViewportView(oldNamesList);
 
         addOldNameButton.setText("Add");
         // Same rule as for synonyms: Add is enabled only while addOldNameField is non-empty.
@@ -213,7 +213,7 @@ public class GeneView extends JPanel {
                 prevSystematicIdsListValueChanged(evt);
             }
         });
-        jScrollPane5.setViewportView(prevSystematicIdsList);
+        prevSystematicIdsScrollPane.setViewportView(prevSystematicIdsList);
 
         addPrevSystematicIdButton.setText("Add");
         // Add is enabled only while addPrevSystematicIdField is non-empty.
@@ -243,7 +243,7 @@ public class GeneView extends JPanel {
             }
         });
         bindingGroup.addBinding(binding);
-        jScrollPane3.setViewportView(changeArea);
+        changeScrollPane.setViewportView(changeArea);
 
         // GroupLayout needs both a horizontal and a vertical group, and every component must
         // appear in each. A widget added to only one of them makes the layout fail.
@@ -268,11 +268,11 @@ public class GeneView extends JPanel {
                                                                   .addComponent(synonymsLabel))
                                                     .addGap(12, 12, 12)
                                                     .addGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                                                            .addGroup(layout.createSequentialGroup().addComponent(jScrollPane5, GroupLayout.DEFAULT_SIZE, 336, Short.MAX_VALUE).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED))
-                                    .addComponent(jScrollPane4, GroupLayout.DEFAULT_SIZE, 336, Short.MAX_VALUE)
-                                    .addComponent(jScrollPane2, GroupLayout.DEFAULT_SIZE, 336, Short.MAX_VALUE)
+                                                            .addGroup(layout.createSequentialGroup().addComponent(prevSystematicIdsScrollPane, GroupLayout.DEFAULT_SIZE, 336, Short.MAX_VALUE).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED))
+                                    .addComponent(oldNamesScrollPane, GroupLayout.DEFAULT_SIZE, 336, Short.MAX_VALUE)
+                                    .addComponent(productsScrollPane, GroupLayout.DEFAULT_SIZE, 336, Short.MAX_VALUE)
                                     .addComponent(nameField, GroupLayout.DEFAULT_SIZE, 336, Short.MAX_VALUE)
-                                    .addComponent(jScrollPane1, GroupLayout.DEFAULT_SIZE, 336, Short.MAX_VALUE)
+                                    .addComponent(synonymsScrollPane, GroupLayout.DEFAULT_SIZE, 336, Short.MAX_VALUE)
                                     .addComponent(sysIdField, GroupLayout.DEFAULT_SIZE, 336, Short.MAX_VALUE)
                                     .addGroup(layout.createSequentialGroup().addComponent(locationField, GroupLayout.DEFAULT_SIZE, 336, Short.MAX_VALUE)
                                     .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)))
@@ -288,7 +288,7 @@ public class GeneView extends JPanel {
                                     .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                                     .addComponent(newSynonymField, GroupLayout.DEFAULT_SIZE, 250, Short.MAX_VALUE)).addComponent(removeProductButton)
                                     .addGroup(layout.createSequentialGroup().addComponent(addProductButton)
-                                            .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(jComboBox1, 0, 250, Short.MAX_VALUE)).addComponent(removeOldNameButton))))).addGroup(layout.createSequentialGroup().addGap(6, 6, 6)
+                                            .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(productComboBox, 0, 250, Short.MAX_VALUE)).addComponent(removeOldNameButton))))).addGroup(layout.createSequentialGroup().addGap(6, 6, 6)
                                             .addGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                                     .addComponent(removePrevSystematicIdButton)
                                     .addGroup(layout.createSequentialGroup().addComponent(addOldNameButton)
@@ -297,7 +297,7 @@ public class GeneView extends JPanel {
                                             .addGroup(layout.createSequentialGroup().addComponent(addPrevSystematicIdButton)
                                                     .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(addPrevSystematicIdField, GroupLayout.DEFAULT_SIZE, 257, Short.MAX_VALUE))))))
                                     .addGroup(layout.createSequentialGroup().addGap(24, 24, 24)
-                                            .addComponent(jScrollPane3, GroupLayout.DEFAULT_SIZE, 729, Short.MAX_VALUE)))
+                                            .addComponent(changeScrollPane, GroupLayout.DEFAULT_SIZE, 729, Short.MAX_VALUE)))
                                     .addContainerGap()));
 
         // Rows from top to bottom: id and name next to the check box, then synonyms, products, old
@@ -322,7 +322,7 @@ public class GeneView extends JPanel {
 			.addGroup(layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
 				.addComponent(addSynonymButton)
 				.addComponent(newSynonymField, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)))
-		.addComponent(jScrollPane1, GroupLayout.PREFERRED_SIZE, 61, GroupLayout.PREFERRED_SIZE))
+		.addComponent(synonymsScrollPane, GroupLayout.PREFERRED_SIZE, 61, GroupLayout.PREFERRED_SIZE))
 	.addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
 	.addGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING)
 		.addGroup(layout.createSequentialGroup()
@@ -332,8 +332,8 @@ public class GeneView extends JPanel {
 			.addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
 			.addGroup(layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
 				.addComponent(addProductButton)
-				.addComponent(jComboBox1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)))
-		.addComponent(jScrollPane2, GroupLayout.PREFERRED_SIZE, 63, GroupLayout.PREFERRED_SIZE))
+				.addComponent(productComboBox, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)))
+		.addComponent(productsScrollPane, GroupLayout.PREFERRED_SIZE, 63, GroupLayout.PREFERRED_SIZE))
 	.addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
 	.addGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING, false)
 		.addGroup(layout.createSequentialGroup()
@@ -345,11 +345,11 @@ public class GeneView extends JPanel {
 				.addComponent(addOldNameButton)
 				.addComponent(addOldNameField, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
 			.addGap(4, 4, 4))
-		.addComponent(jScrollPane4, GroupLayout.PREFERRED_SIZE, 63, GroupLayout.PREFERRED_SIZE))
+		.addComponent(oldNamesScrollPane, GroupLayout.PREFERRED_SIZE, 63, GroupLayout.PREFERRED_SIZE))
 	.addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
 	.addGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING)
 		.addGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING, false)
-			.addComponent(jScrollPane5, GroupLayout.PREFERRED_SIZE, 63, GroupLayout.PREFERRED_SIZE)
+			.addComponent(prevSystematicIdsScrollPane, GroupLayout.PREFERRED_SIZE, 63, GroupLayout.PREFERRED_SIZE)
 			.addGroup(layout.createSequentialGroup()
 				.addComponent(removePrevSystematicIdButton)
 				.addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
@@ -367,7 +367,7 @@ public class GeneView extends JPanel {
 		.addComponent(okButton)
 		.addComponent(refreshStateButton))
 	.addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-	.addComponent(jScrollPane3, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+	.addComponent(changeScrollPane, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
 	.addGap(16, 16, 16)));
 
         // Activates every binding collected above, so the initial values are copied into the
@@ -443,12 +443,12 @@ public class GeneView extends JPanel {
     private JCheckBox autoStorePreviousCheckBox;
     private JButton cancelButton;
     private JTextArea changeArea;
-    private JComboBox jComboBox1;
-    private JScrollPane jScrollPane1;
-    private JScrollPane jScrollPane2;
-    private JScrollPane jScrollPane3;
-    private JScrollPane jScrollPane4;
-    private JScrollPane jScrollPane5;
+    private JComboBox productComboBox;
+    private JScrollPane synonymsScrollPane;
+    private JScrollPane productsScrollPane;
+    private JScrollPane changeScrollPane;
+    private JScrollPane oldNamesScrollPane;
+    private JScrollPane prevSystematicIdsScrollPane;
     private JTextField locationField;
     private JLabel locationLabel;
     private JTextField nameField;
